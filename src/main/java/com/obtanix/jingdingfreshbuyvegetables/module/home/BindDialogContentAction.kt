@@ -1,0 +1,45 @@
+package com.obtanix.jingdingfreshbuyvegetables.module.home
+
+import android.app.Dialog
+import com.obtanix.jingdingfreshbuyvegetables.databinding.DialogAddOrderLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+import time.TimeUtil
+
+class BindDialogContentAction(private val fragment: OrderFragment, private val bindDialog: CommonBindDialog<DialogAddOrderLayoutBinding>) :
+    (DialogAddOrderLayoutBinding, Dialog?) -> Unit {
+    /**
+     * Wires every control of the add order form each time the dialog content is bound.
+     */
+    override fun invoke(binding: DialogAddOrderLayoutBinding, dialog: Dialog?) {
+        // 获取当前时间，并转换成 yyyy/MM/dd
+        val currentTime = java.lang.System.currentTimeMillis()
+        val dateTimeStr = TimeUtil.format(currentTime, "yyyy/MM/dd")
+        binding.tvTime.text = dateTimeStr
+        // 注册取消点击事件
+        binding.btnCancel.setOnClickListener {
+            // 关闭弹窗
+            dialog?.dismiss()
+        }
+        // 注册时间选择器点击事件
+        val tvTimeView = binding.tvTime
+        tvTimeView.setOnClickListener(TimePickerClickListener(fragment, binding))
+        // 注册平台选择器点击事件
+        val tvPlatformView = binding.tvPlatform
+        tvPlatformView.setOnClickListener(
+            PlatformPickerClickListener(
+                fragment,
+                binding
+            )
+        )
+        // 注册订单保存点击事件
+        val btnSaveView = binding.btnSave
+        btnSaveView.setOnClickListener(
+            SaveOrderClickListener(
+                binding,
+                bindDialog,
+                fragment,
+                dialog
+            )
+        )
+    }
+}

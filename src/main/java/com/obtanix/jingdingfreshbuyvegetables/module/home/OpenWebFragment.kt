@@ -1,0 +1,82 @@
+package com.obtanix.jingdingfreshbuyvegetables.module.home
+
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebSettings
+import com.welsalia.base.arch.BaseViewModel
+import com.obtanix.jingdingfreshbuyvegetables.databinding.FragmentOpenWebBinding
+import com.obtanix.jingdingfreshbuyvegetables.module.base.MYBaseFragment
+import com.obtanix.jingdingfreshbuyvegetables.module.home.vm.OpenWebViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class OpenWebFragment : MYBaseFragment() {
+    /**
+     * Fragment arguments are passed to the view model, so the "url" put by OpenWebLauncher reaches
+     * viewModel.url.
+     */
+    private val viewModel by viewModel<OpenWebViewModel> { parametersOf(arguments) }
+
+    override fun l(view: View, savedInstanceState: Bundle?) {
+        super.l(view, savedInstanceState)
+        val binding = i() as FragmentOpenWebBinding
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        binding.webview.settings.apply {
+            javaScriptEnabled = true
+            //将图片调整到适合webView的大小
+            useWideViewPort = true
+            // 缩放至屏幕的大小
+            loadWithOverviewMode = true
+            allowFileAccess = false
+
+            domStorageEnabled = true
+
+            //使用默认缓存模式
+            cacheMode = WebSettings.LOAD_DEFAULT
+
+            databaseEnabled = true
+            allowFileAccessFromFileURLs = false
+            allowUniversalAccessFromFileURLs = false
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
+        }
+        binding.webview.webViewClient = OpenWebViewClient()
+        binding.webview.webChromeClient = OpenWebChromeClient(this)
+        // With no url in the arguments, a fixed search page loads instead of a blank view.
+        binding.webview.loadUrl(viewModel.url ?: "https://www.baidu.com")
+    }
+
+    /**
+     * Back press walks the page history first; the base call runs only when no history is left.
+     * The press is always reported as handled.
+     */
+    override fun m(): Boolean {
+        val binding = i() as FragmentOpenWebBinding
+        if (binding.webview.canGoBack()) { // 表示按返回键时的操作
+            binding.webview.goBack() // 后退
+            return true // 已处理
+        } else {
+            com.welsalia.base.util.f_2.a(false, this)
+        }
+        return true
+    }
+
+    override fun p(): BaseViewModel {
+        return viewModel
+    }
+
+
+    object OpenWebLauncher {
+        /**
+         * Starts OpenWebFragment from the given fragment, passing url under the key "url".
+         */
+        fun open(any: MYBaseFragment, url: String) {
+            val starter = com.welsalia.base.util.e_2.a_2.b(any)
+            starter.b("url", url)
+            starter.a(OpenWebFragment::class.java, null)
+        }
+    }
+
+
+}

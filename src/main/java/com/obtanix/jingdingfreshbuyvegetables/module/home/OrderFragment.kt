@@ -1,0 +1,165 @@
+package com.obtanix.jingdingfreshbuyvegetables.module.home
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.obtanix.jingdingfreshbuyvegetables.R
+import com.obtanix.jingdingfreshbuyvegetables.databinding.FragmentOrderBinding
+import com.obtanix.jingdingfreshbuyvegetables.module.base.MYBaseListFragment
+import com.obtanix.jingdingfreshbuyvegetables.module.home.vm.OrderViewModel
+import com.obtanix.jingdingfreshbuyvegetables.util.AdHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.text.SimpleDateFormat
+
+class OrderFragment : MYBaseListFragment() {
+    private val viewModel by viewModel<OrderViewModel>()
+
+    override fun l(view: View, savedInstanceState: Bundle?) {
+        super.l(view, savedInstanceState)
+        val binding = i() as FragmentOrderBinding
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        // 重置列表加载状态后重新获取
+        viewModel.v = 0
+        viewModel.x = 0
+        viewModel.w = 0
+        viewModel.m(LoadType.FETCH)
+        viewModel.o()
+        // The callback is empty, so nothing runs after the ad closes.
+        AdHelper.showInterstitialAd(requireActivity(),"inter_order_ad"){
+
+        }
+    }
+
+    override fun s(): RecyclerView.LayoutManager =
+        LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+
+    //不加载更多
+    override fun t(): LoadMoreType {
+        return LoadMoreType.NONE
+    }
+
+    private val mAdapter by lazy {
+        object :
+            CommonAdapter<p5.b_2>(23, 17, 0, 0, 472, x, this, null, null, null) {
+            /**
+             * Rows whose item has s == 1 get view type 1. A null list or an out-of-range position
+             * falls back to the base type instead of throwing.
+             */
+            override fun getItemViewType(position: Int): Int {
+                val itemViewType = super.getItemViewType(position)
+                try {
+                    return if (viewModel.r.value?.get(position)?.s == 1) 1 else itemViewType
+                } catch (e: Throwable) {
+                    return itemViewType
+                }
+            }
+
+            /**
+             * Type 1 uses the order row layout; every other type uses the empty-item layout.
+             */
+            override fun i(viewType: Int): Int {
+                return when (viewType) {
+                    1 -> R.layout.recycler_order_item
+                    else -> R.layout.recycler_empty_item
+                }
+
+            }
+        }
+    }
+
+    override fun u(): CommonAdapter<p5.b_2> = mAdapter
+
+    override fun p(): OrderViewModel = viewModel
+
+    override fun b(
+        itemView: View,
+        view: View,
+        item: p5.b_2,
+        position: Int
+    ) {
+        val orderBean = item
+        // The close button acts only on rows not of type 1 whose item has s == 0; other clicks are
+        // ignored.
+        if (mAdapter.getItemViewType(position) != 1 && orderBean.s == 0) {
+            when (view.id) {
+                R.id.close_iv -> {
+                    viewModel.delete(orderBean,DeleteOrderSuccessAction(this))
+                }
+            }
+        }
+    }
+
+    var loadingDialog: l7.c? = null
+    @SuppressLint("SimpleDateFormat")
+    fun selectDate(type: Int) {
+        var startTime: String? = viewModel.startTime.value
+        var stopTime: String? = viewModel.endTime.value
+        //type 为 1 时设置开始日期
+        showDatePicker { date ->
+            if (type == 1) {
+                startTime = date
+            } else {
+                stopTime = date
+            }
+            // Strings come from PickerCallback in this form, with month and day padded, e.g. month
+            // 3 becomes "03".
+            val dateFormat = SimpleDateFormat("yyyy/MM/dd")
+            val start = if (startTime != null) dateFormat.parse(startTime) else null
+            val stop = if (stopTime != null) dateFormat.parse(stopTime) else null
+            // With no start date nothing is saved. Both bounds are stored, "all time" is cleared
+            // and o() runs only when start is not after stop.
+            if (start != null) {
+                if (start.after(stop)) {
+                   i.f_2.d(this@OrderFragment, "开始时间不能大于结束时间")
+                } else {
+                    viewModel.startTime.value = startTime
+                    viewModel.endTime.value = stopTime
+                    viewModel.isAllTime.value = false
+                    viewModel.o()
+                }
+            }
+        }
+    }
+
+    fun showDatePicker(select: (String) -> Unit) {
+        val picker = DatePicker(requireActivity())
+        picker.setTitle("选择日期")
+
+        picker.v.setTextColor(Color.parseColor("#FF1BAA41"))
+        picker.t.setTextColor(Color.parseColor("#FF969799"))
+        picker.wheelLayout.apply {
+            setDateMode(0)
+            setDateFormatter(com.google.gson.internal.i_2())
+            // The wheel runs from the first day of 1962 to the last day of 2050 and opens on
+            // today.
+            n(
+                DateEntity.target(1962, 1, 1),
+                DateEntity.target(2050, 12, 31),
+                DateEntity.today()
+            )
+            setCurvedEnabled(true)
+            setItemSpace(j7.b_2.a(requireContext(), 48))
+            setTextColor(Color.parseColor("#747474"))
+            setSelectedTextColor(Color.parseColor("#FF1A1A1A"))
+            // Multiplying by scaledDensity makes 14 follow the user's font scale, e.g. 14 × 2.0 =
+            // 28 px.
+            setTextSize(14 * this@OrderFragment.resources.displayMetrics.scaledDensity)
+        }
+        // PickerCallback formats the picked day and passes the string to select.
+        val callback: j4.c = PickerCallback(select)
+        picker.y = callback
+        picker.wheelLayout.setResetWhenLinkage(false)
+        picker.show()
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.obtanix.jingdingfreshbuyvegetables.util
+
+import android.app.Dialog
+import com.obtanix.jingdingfreshbuyvegetables.R
+import com.obtanix.jingdingfreshbuyvegetables.databinding.DialogHintLayoutBinding
+import com.obtanix.jingdingfreshbuyvegetables.module.cookbook.DeleteCookbookAction
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 删除菜谱提示对话框构建者
+ */
+class HintDialogBuilder(
+    private val title: String,
+    private val onClickCancel: () -> Unit,
+    private val onClickNotarize: DeleteCookbookAction
+) : (CommonBindDialog<DialogHintLayoutBinding>) -> Unit {
+    /**
+     * The message is fixed; only the title differs between dialogs.
+     */
+    private val content = "确定要删除此菜谱吗？"
+    override fun invoke(dialog: CommonBindDialog<DialogHintLayoutBinding>) {
+        dialog.E = R.layout.dialog_hint_layout
+
+        dialog.m(1f)
+        dialog.l(17)
+
+        // Both buttons run their own action before cancelling the dialog passed to this callback.
+        dialog.D = { binding: DialogHintLayoutBinding, hintDialog: Dialog? ->
+            binding.title.text = title
+
+            binding.content.text = content
+
+            binding.dialogClose.setOnClickListener(CancelClickListener(onClickCancel, hintDialog))
+
+            binding.dialogNotarize.setOnClickListener(NotarizeClickListener(onClickNotarize, hintDialog))
+        }
+    }
+}
