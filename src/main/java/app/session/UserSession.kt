@@ -22,7 +22,7 @@ object UserSession {
     fun getAuthTokenInfo(context: Context): AuthTokenInfo? {
         return getPreferences(context).getString(PREF_AUTH_TOKEN_INFO, null)
             ?.let { json ->
-                KoinJavaComponent.b<Moshi>(Moshi::class.java).value.adapter(AuthTokenInfo::class.java).fromJson(json)
+                KoinJavaComponent.inject<Moshi>(Moshi::class.java).value.adapter(AuthTokenInfo::class.java).fromJson(json)
             }
     }
 
@@ -40,7 +40,7 @@ object UserSession {
         if (currentUser == null) {
             currentUser = getPreferences(context).getString(PREF_USER, null)
                 ?.let { json ->
-                    KoinJavaComponent.b<Moshi>(Moshi::class.java).value.adapter(User::class.java).fromJson(json)
+                    KoinJavaComponent.inject<Moshi>(Moshi::class.java).value.adapter(User::class.java).fromJson(json)
                 }
         }
         return currentUser
@@ -66,7 +66,7 @@ object UserSession {
     fun saveUserSession(context: Context, user: User, authTokenInfo: AuthTokenInfo?) {
         AhzyGlobalLiveData.oAhzyUserLiveData.setUserInfo(user)
         currentUser = user
-        val moshi = KoinJavaComponent.b<Moshi>(Moshi::class.java).value
+        val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
         getPreferences(context).edit()
             .putString(PREF_USER, moshi.adapter(User::class.java).toJson(user))
             .apply {

@@ -8,13 +8,9 @@ import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import camera.CameraEngine
-import camera.PictureAction
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.module.cookbook.CameraFragment
 import com.otaliastudios.cameraview.CameraView
-import com.otaliastudios.cameraview.b_2
-import com.otaliastudios.cameraview.engine.orchestrator.CameraState
 import adapter.ClickBindingAdapter
 
 /**
@@ -193,18 +189,7 @@ class FragmentCameraBindingImpl : FragmentCameraBinding {
             else this
         }
         override fun onClick(arg0: View) {
-             // The camera view is read from the fragment's binding at click time, not captured
-             // when the listener was bound.
-             val cameraView: CameraView = (this.value!!.getViewBinding() as FragmentCameraBinding).cameraView
-             // schedule the picture capture on the camera engine
-             val stub = b_2.a_2()
-             val engine: CameraEngine = cameraView.B
-             val pictureFlag = engine.pictureFlag
-             // The capture is scheduled on the engine's orchestrator under the BIND state,
-             // together with the engine's current picture flag.
-             val state = CameraState.BIND
-             val action = PictureAction(engine, stub, pictureFlag)
-             engine.orchestrator.schedule("take picture", state, action)
+             this.value!!.takePhoto(arg0)
         }
     }
     companion object {

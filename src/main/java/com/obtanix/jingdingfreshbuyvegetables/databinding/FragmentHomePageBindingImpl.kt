@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.Navigator
 import com.obtanix.jingdingfreshbuyvegetables.module.home.HomePageFragment
 import com.obtanix.jingdingfreshbuyvegetables.module.home.NewsFragment
 import com.obtanix.jingdingfreshbuyvegetables.module.home.OrderFragment
@@ -16,7 +16,6 @@ import com.obtanix.jingdingfreshbuyvegetables.module.home.vm.HomePageViewModel
 import event.HomeEvent
 import adapter.ClickBindingAdapter
 import callback.ClickCallback
-import bus.EventDispatcher
 
 /**
  * All five clicks go through ClickCallback instances that call back into _internalCallbackOnClick
@@ -178,7 +177,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Liste
                 if (pagePageInModuleNewsNewsFragmentJavaLangObjectNull) {
                     // The page is only checked for null here. The event carries no reference to
                     // it.
-                    EventDispatcher.getDefault().post(HomeEvent())
+                    org.greenrobot.eventbus.EventBus.getDefault().post(HomeEvent())
                 }
             }
             4 -> run {
@@ -187,7 +186,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Liste
                 // page != null
                 val pagePageInModuleNewsNewsFragmentJavaLangObjectNull = pageJavaLangObjectNull != null
                 if (pagePageInModuleNewsNewsFragmentJavaLangObjectNull) {
-                    PageStarter.Factory.from(pageJavaLangObjectNull!!).startFragment(OrderFragment::class.java, null)
+                    Navigator.with(pageJavaLangObjectNull!!).startFragment(OrderFragment::class.java, null)
                 }
             }
             5 -> run {
@@ -196,7 +195,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Liste
                 // page != null
                 val pagePageInModuleNewsNewsFragmentJavaLangObjectNull = pageJavaLangObjectNull != null
                 if (pagePageInModuleNewsNewsFragmentJavaLangObjectNull) {
-                    PageStarter.Factory.from(pageJavaLangObjectNull!!).startFragment(NewsFragment::class.java, null)
+                    Navigator.with(pageJavaLangObjectNull!!).startFragment(NewsFragment::class.java, null)
                 }
             }
         }

@@ -15,7 +15,7 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.module.cookbook.BookCookInfoFragment
 import com.obtanix.jingdingfreshbuyvegetables.module.cookbook.vm.AddBookViewModel
-import model.Cookbook
+import entity.Cookbook
 import adapter.ClickBindingAdapter
 
 /**

@@ -19,13 +19,13 @@ class HintDialogBuilder(
      */
     private val content = "确定要删除此菜谱吗？"
     override fun invoke(dialog: CommonBindDialog<DialogHintLayoutBinding>) {
-        dialog.E = R.layout.dialog_hint_layout
+        dialog.layoutId = R.layout.dialog_hint_layout
 
-        dialog.m(1f)
-        dialog.l(17)
+        dialog.setWidthScale(1f)
+        dialog.setGravity(17)
 
         // Both buttons run their own action before cancelling the dialog passed to this callback.
-        dialog.D = { binding: DialogHintLayoutBinding, hintDialog: Dialog? ->
+        dialog.bindAction = { binding: DialogHintLayoutBinding, hintDialog: Dialog? ->
             binding.title.text = title
 
             binding.content.text = content

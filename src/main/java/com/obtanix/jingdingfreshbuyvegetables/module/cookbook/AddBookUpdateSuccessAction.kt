@@ -2,11 +2,11 @@ package com.obtanix.jingdingfreshbuyvegetables.module.cookbook
 
 import event.CookbookRefreshEvent
 import org.greenrobot.eventbus.EventBus
-import toast.AlertUtil
+import toast.ToastUtil
 
 class AddBookUpdateSuccessAction(private val fragment: AddBookFragment) : () -> Unit {
     override fun invoke() {
-        AlertUtil.showShort(fragment, "更新成功")
+        ToastUtil.show(fragment, "更新成功")
         // The event is posted before the screen finishes, so the cookbook list reloads with the
         // change.
         EventBus.getDefault().post(CookbookRefreshEvent())

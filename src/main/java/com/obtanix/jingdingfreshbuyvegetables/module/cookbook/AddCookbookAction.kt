@@ -20,7 +20,7 @@ class AddCookbookAction(
         val model = fragment.getViewModel()
         val item = Cookbook(
             fragment.getViewModel().moneyTotal.value!!,
-            DateUtil.format(System.currentTimeMillis(), "YYYY-MM-dd"),
+            DateUtil.format(System.currentTimeMillis(), "yyyy-MM-dd"),
             fragment.getViewModel().difficultyLevel.value!!,
             fragment.getViewModel().peopleNumber.value!!,
             0,
@@ -31,8 +31,8 @@ class AddCookbookAction(
         // Success shows a toast, posts a refresh and closes the screen. No failure handler is
         // attached.
         Coroutine.onSuccess(
-            BaseViewModel.execute(model, AddCookbookRequest(model, item, null)),
-            AddCookbookSuccessHandler(AddCookbookSuccessAction(fragment), null)
+            BaseViewModel.execute(model, AddCookbookRequest(model, item)),
+            AddCookbookSuccessHandler(AddCookbookSuccessAction(fragment))
         )
     }
 }

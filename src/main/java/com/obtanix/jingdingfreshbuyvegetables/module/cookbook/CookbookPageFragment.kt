@@ -22,6 +22,7 @@ import com.obtanix.jingdingfreshbuyvegetables.util.HintDialogBuilder
 import com.rainy.dialog.DialogBuilder
 import entity.Cookbook
 import event.CookbookRefreshEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -63,6 +64,16 @@ class CookbookPageFragment : MYBaseListFragment<FragmentCookbookPageBinding, Coo
         )
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     /**
      * Posted when an add or update succeeds. Delivery runs on the main thread, so the refresh may
      * touch views.
@@ -74,7 +85,7 @@ class CookbookPageFragment : MYBaseListFragment<FragmentCookbookPageBinding, Coo
 
     override fun getViewConfig() = super.getViewConfig().apply {
         // page layout resource
-        layoutId = 2131427546
+        layoutId = R.layout.fragment_cookbook_page
     }
 
     /**
@@ -87,7 +98,7 @@ class CookbookPageFragment : MYBaseListFragment<FragmentCookbookPageBinding, Coo
         return mAdapter
     }
 
-    private val mAdapter = this.createPageAdapter(17, 0, null)
+    private val mAdapter = this.createPageAdapter(23, 17, R.layout.item_cookbook)
 
     override fun onItemClick(
         itemView: View,

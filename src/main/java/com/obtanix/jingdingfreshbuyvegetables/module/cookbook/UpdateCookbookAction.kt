@@ -19,7 +19,7 @@ class UpdateCookbookAction(
         fragment.getViewModel().cookbook!!.apply {
             mMoneyTotal = fragment.getViewModel().moneyTotal.value!!
             // The update time keeps hours and minutes, while the add path stores only the date.
-            mTime = DateUtil.format(System.currentTimeMillis(), "YYYY-MM-dd HH:mm")
+            mTime = DateUtil.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm")
             mDifficultyLevel = fragment.getViewModel().difficultyLevel.value!!
             mPeopleNumber = fragment.getViewModel().peopleNumber.value!!
             mTimeTotal = fragment.getViewModel().timeTotal.value!!
@@ -30,8 +30,8 @@ class UpdateCookbookAction(
         val model = fragment.getViewModel()
         val cookbook = fragment.getViewModel().cookbook!!
         Coroutine.onSuccess(
-            BaseViewModel.execute(model, UpdateCookbookRequest(model, cookbook, null)),
-            UpdateCookbookSuccessHandler(AddBookUpdateSuccessAction(fragment), null)
+            BaseViewModel.execute(model, UpdateCookbookRequest(model, cookbook)),
+            UpdateCookbookSuccessHandler(AddBookUpdateSuccessAction(fragment))
         )
     }
 }

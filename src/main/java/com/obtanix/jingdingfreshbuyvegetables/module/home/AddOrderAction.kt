@@ -21,9 +21,9 @@ class AddOrderAction(private val time: String, private val platform: String, pri
         val model: OrderViewModel = fragment.viewModel
         val successAction = AddOrderSuccessAction(bindDialog, fragment, dialog)
         // 添加订单
-        val addOrderBlock = AddOrderBlock(model, order, null)
+        val addOrderBlock = AddOrderBlock(model, order)
         // 添加成功后的回调
-        val onSuccessBlock = AddOrderSuccessBlock(successAction, null)
+        val onSuccessBlock = AddOrderSuccessBlock(successAction)
         // The success block is attached to the job that execute returns. The toast, refresh and
         // close therefore wait for addOrderBlock to finish.
         Coroutine.onSuccess(BaseViewModel.execute(model, addOrderBlock), onSuccessBlock)

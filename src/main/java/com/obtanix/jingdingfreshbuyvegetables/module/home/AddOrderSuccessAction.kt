@@ -4,6 +4,7 @@ import android.app.Dialog
 import com.obtanix.jingdingfreshbuyvegetables.databinding.DialogAddOrderLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import event.OrderChangeEvent
+import org.greenrobot.eventbus.EventBus
 import toast.ToastUtil
 
 /**
@@ -16,7 +17,7 @@ class AddOrderSuccessAction(private val bindDialog: CommonBindDialog<DialogAddOr
         // 提示添加成功
         ToastUtil.show(bindDialog, "添加成功")
         // 通知订单列表刷新
-        x8.c.b().e(OrderChangeEvent())
+        EventBus.getDefault().post(OrderChangeEvent())
         // 更新显示
         fragment.viewModel.refresh()
         // 关闭弹出框

@@ -3,7 +3,7 @@ package com.obtanix.jingdingfreshbuyvegetables.module.home
 import android.app.Dialog
 import com.obtanix.jingdingfreshbuyvegetables.databinding.DialogAddOrderLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import time.TimeUtil
+import date.DateUtil
 
 class BindDialogContentAction(private val fragment: OrderFragment, private val bindDialog: CommonBindDialog<DialogAddOrderLayoutBinding>) :
     (DialogAddOrderLayoutBinding, Dialog?) -> Unit {
@@ -13,7 +13,7 @@ class BindDialogContentAction(private val fragment: OrderFragment, private val b
     override fun invoke(binding: DialogAddOrderLayoutBinding, dialog: Dialog?) {
         // 获取当前时间，并转换成 yyyy/MM/dd
         val currentTime = java.lang.System.currentTimeMillis()
-        val dateTimeStr = TimeUtil.format(currentTime, "yyyy/MM/dd")
+        val dateTimeStr = DateUtil.format(currentTime, "yyyy/MM/dd")
         binding.tvTime.text = dateTimeStr
         // 注册取消点击事件
         binding.btnCancel.setOnClickListener {

@@ -1,14 +1,15 @@
 package com.obtanix.jingdingfreshbuyvegetables.module.home
 
 import android.view.View
+import listener.IOnItemClickListener
 import com.obtanix.jingdingfreshbuyvegetables.data.bean.CouponBean
 
 /**
  * A tap on a coupon opens its url in OpenWebFragment, launched from this fragment.
  */
-class CouponClickListener(private val fragment: CouponFragment) : e.f_2<CouponBean> {
+class CouponClickListener(private val fragment: CouponFragment) : IOnItemClickListener<CouponBean> {
     //点击
-    override fun b(itemView: View, view: View, item: CouponBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: CouponBean, position: Int) {
         val couponBean = item
         OpenWebFragment.OpenWebLauncher.open(
             fragment,

@@ -1,6 +1,7 @@
 package com.obtanix.jingdingfreshbuyvegetables.module.home
 
 import event.OrderChangeEvent
+import org.greenrobot.eventbus.EventBus
 import toast.ToastUtil
 
 /**
@@ -8,7 +9,7 @@ import toast.ToastUtil
  */
 class DeleteOrderSuccessAction(private val fragment: OrderFragment) : () -> Unit {
     override fun invoke() {
-        x8.c.b().e(OrderChangeEvent())
+        EventBus.getDefault().post(OrderChangeEvent())
         ToastUtil.show(fragment, "删除成功")
         fragment.viewModel.refresh()
     }

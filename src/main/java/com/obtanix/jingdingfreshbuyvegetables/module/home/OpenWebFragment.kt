@@ -4,22 +4,25 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
 import com.welsalia.base.arch.BaseViewModel
+import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.databinding.FragmentOpenWebBinding
 import com.obtanix.jingdingfreshbuyvegetables.module.base.MYBaseFragment
 import com.obtanix.jingdingfreshbuyvegetables.module.home.vm.OpenWebViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class OpenWebFragment : MYBaseFragment() {
+class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding>() {
     /**
      * Fragment arguments are passed to the view model, so the "url" put by OpenWebLauncher reaches
      * viewModel.url.
      */
     private val viewModel by viewModel<OpenWebViewModel> { parametersOf(arguments) }
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        val binding = i() as FragmentOpenWebBinding
+    override fun getViewConfig() = super.getViewConfig().apply { layoutId = R.layout.fragment_open_web }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val binding = getViewBinding()
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
@@ -51,8 +54,8 @@ class OpenWebFragment : MYBaseFragment() {
      * Back press walks the page history first; the base call runs only when no history is left.
      * The press is always reported as handled.
      */
-    override fun m(): Boolean {
-        val binding = i() as FragmentOpenWebBinding
+    override fun onBackPressed(): Boolean {
+        val binding = getViewBinding()
         if (binding.webview.canGoBack()) { // 表示按返回键时的操作
             binding.webview.goBack() // 后退
             return true // 已处理
@@ -62,7 +65,7 @@ class OpenWebFragment : MYBaseFragment() {
         return true
     }
 
-    override fun p(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -71,10 +74,10 @@ class OpenWebFragment : MYBaseFragment() {
         /**
          * Starts OpenWebFragment from the given fragment, passing url under the key "url".
          */
-        fun open(any: MYBaseFragment, url: String) {
-            val starter = com.welsalia.base.util.e_2.a_2.b(any)
-            starter.b("url", url)
-            starter.a(OpenWebFragment::class.java, null)
+        fun open(any: MYBaseFragment<*>, url: String) {
+            val starter = com.welsalia.base.util.Navigator.with(any)
+            starter.put("url", url)
+            starter.startFragment(OpenWebFragment::class.java, null)
         }
     }
 

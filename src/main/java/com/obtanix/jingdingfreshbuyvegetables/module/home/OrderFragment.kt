@@ -16,23 +16,29 @@ import com.obtanix.jingdingfreshbuyvegetables.databinding.FragmentOrderBinding
 import com.obtanix.jingdingfreshbuyvegetables.module.base.MYBaseListFragment
 import com.obtanix.jingdingfreshbuyvegetables.module.home.vm.OrderViewModel
 import com.obtanix.jingdingfreshbuyvegetables.util.AdHelper
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
+import entity.Order
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastUtil
 import java.text.SimpleDateFormat
 
-class OrderFragment : MYBaseListFragment() {
-    private val viewModel by viewModel<OrderViewModel>()
+class OrderFragment : MYBaseListFragment<FragmentOrderBinding, Order>() {
+    internal val viewModel by viewModel<OrderViewModel>()
 
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        val binding = i() as FragmentOrderBinding
+    override fun getViewConfig() = super.getViewConfig().apply { layoutId = R.layout.fragment_order }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        val binding = mViewBinding
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         // 重置列表加载状态后重新获取
-        viewModel.v = 0
-        viewModel.x = 0
-        viewModel.w = 0
-        viewModel.m(LoadType.FETCH)
+        viewModel.currentPage = 0
+        viewModel.loadedCount = 0
+        viewModel.totalCount = 0
+        viewModel.load(LoadType.FETCH)
         viewModel.o()
         // The callback is empty, so nothing runs after the ad closes.
         AdHelper.showInterstitialAd(requireActivity(),"inter_order_ad"){
@@ -40,25 +46,25 @@ class OrderFragment : MYBaseListFragment() {
         }
     }
 
-    override fun s(): RecyclerView.LayoutManager =
+    override fun createLayoutManager(): RecyclerView.LayoutManager =
         LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
     //不加载更多
-    override fun t(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 
     private val mAdapter by lazy {
         object :
-            CommonAdapter<p5.b_2>(23, 17, 0, 0, 472, x, this, null, null, null) {
+            CommonAdapter<Order>(23, 17, 0, this) {
             /**
-             * Rows whose item has s == 1 get view type 1. A null list or an out-of-range position
+             * Rows whose item has type == 1 get view type 1. A null list or an out-of-range position
              * falls back to the base type instead of throwing.
              */
             override fun getItemViewType(position: Int): Int {
                 val itemViewType = super.getItemViewType(position)
                 try {
-                    return if (viewModel.r.value?.get(position)?.s == 1) 1 else itemViewType
+                    return if (viewModel.items.value?.get(position)?.type == 1) 1 else itemViewType
                 } catch (e: Throwable) {
                     return itemViewType
                 }
@@ -69,28 +75,28 @@ class OrderFragment : MYBaseListFragment() {
              */
             override fun i(viewType: Int): Int {
                 return when (viewType) {
-                    1 -> R.layout.recycler_order_item
-                    else -> R.layout.recycler_empty_item
+                    1 -> R.layout.item_order2
+                    else -> R.layout.item_order
                 }
 
             }
         }
     }
 
-    override fun u(): CommonAdapter<p5.b_2> = mAdapter
+    override fun getAdapter(): CommonAdapter<Order> = mAdapter
 
-    override fun p(): OrderViewModel = viewModel
+    override fun getViewModel(): OrderViewModel = viewModel
 
-    override fun b(
+    override fun onItemClick(
         itemView: View,
         view: View,
-        item: p5.b_2,
+        item: Order,
         position: Int
     ) {
         val orderBean = item
-        // The close button acts only on rows not of type 1 whose item has s == 0; other clicks are
+        // The close button acts only on rows not of type 1 whose item has type == 0; other clicks are
         // ignored.
-        if (mAdapter.getItemViewType(position) != 1 && orderBean.s == 0) {
+        if (mAdapter.getItemViewType(position) != 1 && orderBean.type == 0) {
             when (view.id) {
                 R.id.close_iv -> {
                     viewModel.delete(orderBean,DeleteOrderSuccessAction(this))
@@ -99,7 +105,7 @@ class OrderFragment : MYBaseListFragment() {
         }
     }
 
-    var loadingDialog: l7.c? = null
+    var loadingDialog: QMUIPopup? = null
     @SuppressLint("SimpleDateFormat")
     fun selectDate(type: Int) {
         var startTime: String? = viewModel.startTime.value
@@ -120,7 +126,7 @@ class OrderFragment : MYBaseListFragment() {
             // and o() runs only when start is not after stop.
             if (start != null) {
                 if (start.after(stop)) {
-                   i.f_2.d(this@OrderFragment, "开始时间不能大于结束时间")
+                   ToastUtil.show(this@OrderFragment, "开始时间不能大于结束时间")
                 } else {
                     viewModel.startTime.value = startTime
                     viewModel.endTime.value = stopTime
@@ -148,7 +154,7 @@ class OrderFragment : MYBaseListFragment() {
                 DateEntity.today()
             )
             setCurvedEnabled(true)
-            setItemSpace(j7.b_2.a(requireContext(), 48))
+            setItemSpace(QMUIDisplayHelper.dp2px(requireContext(), 48))
             setTextColor(Color.parseColor("#747474"))
             setSelectedTextColor(Color.parseColor("#FF1A1A1A"))
             // Multiplying by scaledDensity makes 14 follow the user's font scale, e.g. 14 × 2.0 =

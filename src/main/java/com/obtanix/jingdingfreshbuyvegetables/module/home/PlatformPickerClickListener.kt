@@ -6,6 +6,10 @@ import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.databinding.DialogAddOrderLayoutBinding
 import com.obtanix.jingdingfreshbuyvegetables.util.PlatformUtil
 import com.qmuiteam.qmui.skin.QMUISkinManager
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.widget.QMUIWrapContentListView
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
+import com.qmuiteam.qmui.widget.popup.QMUIPopups
 
 /**
  * Opens a platform list popup anchored to tvPlatform. The item the user picks is written back into
@@ -26,9 +30,9 @@ class PlatformPickerClickListener(private val fragment: OrderFragment, private v
         )
         val platformItemClickListener = PlatformItemClickListener(listItems, callback, fragment)
         val context = fragment.context
-        val matchWidth = j7.b_2.a(fragment.context, 200) // 200dp
-        val width = j7.b_2.a(fragment.context, 150) // 150dp
-        val listView = k7.f_2(context, width).apply {
+        val matchWidth = QMUIDisplayHelper.dp2px(fragment.context, 200) // 200dp
+        val width = QMUIDisplayHelper.dp2px(fragment.context, 150) // 150dp
+        val listView = QMUIWrapContentListView(context, width).apply {
             setAdapter(platformAdapter)
             isVerticalScrollBarEnabled = false
             onItemClickListener = platformItemClickListener
@@ -36,28 +40,16 @@ class PlatformPickerClickListener(private val fragment: OrderFragment, private v
         }
         // The popup is stored on the fragment so PlatformItemClickListener can dismiss it after a
         // pick.
-        fragment.loadingDialog = l7.c(context, matchWidth).apply {
-            B = listView
-            j = 3
-            w = 1
-            l = true
-            v = j7.b_2.a(fragment.context, 5)
-            // 取默认的换肤管理器，不存在时创建并缓存
-            val appContext = fragment.context!!.applicationContext
-            val resources = appContext.resources
-            val packageName = appContext.packageName
-            val skinManagers = QMUISkinManager.i
-            var skinManager = skinManagers["default"]
-            // The skin manager is cached under "default", so later popups reuse it instead of
-            // creating another.
-            if (skinManager == null) {
-                skinManager = QMUISkinManager("default", resources, packageName)
-                skinManagers["default"] = skinManager
-            }
-            g = skinManager
-            f = PlatformPopupListener()
+        fragment.loadingDialog = QMUIPopups.popup(context, matchWidth)
+            .view(listView)
+            .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+            .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
+            .shadow(true)
+            .offsetYIfTop(QMUIDisplayHelper.dp2px(fragment.context, 5))
+            // 默认的换肤管理器
+            .skinManager(QMUISkinManager.defaultInstance(fragment.requireContext()))
+            .onDismiss(PlatformPopupListener())
             // 显示弹窗
-            d(tvPlatformView)
-        }
+            .show(tvPlatformView)
     }
 }

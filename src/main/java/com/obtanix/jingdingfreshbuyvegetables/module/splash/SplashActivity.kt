@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.Navigator
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.module.home_tab.HomeTabActivity
-import j7.g_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.util.Timer
 import java.util.TimerTask
 import v5.SplashProgressRunnable
@@ -27,8 +27,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.f(this@SplashActivity)
-        g_2.e(this@SplashActivity)
+        QMUIStatusBarHelper.translucent(this@SplashActivity)
+        QMUIStatusBarHelper.setStatusBarLightMode(this@SplashActivity)
 
         progressBar = findViewById(R.id.progress_bar)
     }
@@ -56,8 +56,8 @@ class SplashActivity : AhzySplashActivity() {
     // 跳转首页
     override fun r() {
         super.r()
-        e_2.a_2.b(this@SplashActivity)
-            .apply { d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
+        Navigator.with(this@SplashActivity)
+            .apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
             .startActivity(HomeTabActivity::class.java, null)
         // Finished so that Back from the home tab does not return to the splash screen.
         finish()

@@ -1,0 +1,4 @@
+package com.obtanix.jingdingfreshbuyvegetables.data.bean
+
+/** A row of a list dialog. */
+class DialogBean

@@ -1,0 +1,10 @@
+package com.obtanix.jingdingfreshbuyvegetables.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemOrderTimeBinding extends ViewDataBinding {
+    protected ItemOrderTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
