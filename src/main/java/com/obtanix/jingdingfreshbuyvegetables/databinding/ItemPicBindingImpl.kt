@@ -1,6 +1,6 @@
 package com.obtanix.jingdingfreshbuyvegetables.databinding
 
-import android.net.Uri
+import android.graphics.BitmapFactory
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -9,7 +9,6 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.obtanix.jingdingfreshbuyvegetables.R
-import java.io.File
 
 /**
  * Photo row of the cookbook form: the picture at the path held in viewModel and a remove button.
@@ -94,13 +93,10 @@ class ItemPicBindingImpl : ItemPicBinding {
             mDirtyFlags = 0
         }
         val viewModel = mViewModel
-        // A null path clears the image, so a reused row shows no old picture.
+        // A null path clears the image, so a reused row shows no old picture. The file is decoded
+        // with BitmapFactory: setImageURI's ImageDecoder fails on a file Uri under Robolectric.
         if ((dirtyFlags and 0x3L) != 0L) {
-            if (viewModel != null) {
-                this.mboundView1.setImageURI(Uri.fromFile(File(viewModel)))
-            } else {
-                this.mboundView1.setImageDrawable(null)
-            }
+            this.mboundView1.setImageBitmap(viewModel?.let { BitmapFactory.decodeFile(it) })
         }
     }
 

@@ -5,12 +5,13 @@ import org.greenrobot.eventbus.EventBus
 import toast.ToastUtil
 
 /**
- * Runs after an order is deleted: it broadcasts the change, shows a toast, then reloads the list.
+ * Runs after an order is deleted: it broadcasts the change, shows a toast, then reloads the list and its total.
  */
 class DeleteOrderSuccessAction(private val fragment: OrderFragment) : () -> Unit {
     override fun invoke() {
         EventBus.getDefault().post(OrderChangeEvent())
         ToastUtil.show(fragment, "删除成功")
-        fragment.viewModel.refresh()
+        // list and total
+        fragment.viewModel.o()
     }
 }
