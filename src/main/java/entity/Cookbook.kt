@@ -3,8 +3,8 @@ package entity
 import java.io.Serializable
 
 /**
- * A saved cookbook: what the form records, with the title, subtitle and content that its detail
- * page shows.
+ * A saved cookbook: what the form records. Its detail page shows it under [title] and [subtitle],
+ * with notes in [content].
  */
 data class Cookbook(
     var mMoneyTotal: String,
@@ -15,7 +15,11 @@ data class Cookbook(
     var mCoverPath: String?,
     var mTimeTotal: String
 ) : Serializable {
-    var title: String? = null
-    var subtitle: String? = null
+    /** The day the cookbook was saved. */
+    val title: String get() = mTime
+
+    /** What the form recorded, in one line. */
+    val subtitle: String get() = "花费 $mMoneyTotal  难度 $mDifficultyLevel  $mPeopleNumber 人  用时 $mTimeTotal"
+
     var content: String? = null
 }

@@ -17,8 +17,7 @@ class AppDatabase(context: Context) : SQLiteOpenHelper(context, "notebook.db", n
         db.execSQL("CREATE TABLE orders (id INTEGER PRIMARY KEY AUTOINCREMENT, time TEXT, platform TEXT, dish TEXT, price TEXT)")
         db.execSQL(
             "CREATE TABLE cookbooks (id INTEGER PRIMARY KEY AUTOINCREMENT, money_total TEXT, time TEXT, " +
-                "difficulty_level TEXT, people_number TEXT, cover_path TEXT, time_total TEXT, " +
-                "title TEXT, subtitle TEXT, content TEXT)"
+                "difficulty_level TEXT, people_number TEXT, cover_path TEXT, time_total TEXT, content TEXT)"
         )
     }
 
@@ -66,11 +65,7 @@ class AppDatabase(context: Context) : SQLiteOpenHelper(context, "notebook.db", n
                 Cookbook(
                     it.text("money_total"), it.text("time"), it.text("difficulty_level"), it.text("people_number"),
                     it.long("id"), it.getString(it.getColumnIndexOrThrow("cover_path")), it.text("time_total")
-                ).apply {
-                    title = it.getString(it.getColumnIndexOrThrow("title"))
-                    subtitle = it.getString(it.getColumnIndexOrThrow("subtitle"))
-                    content = it.getString(it.getColumnIndexOrThrow("content"))
-                }
+                ).apply { content = it.getString(it.getColumnIndexOrThrow("content")) }
             }
         }
 
@@ -81,8 +76,6 @@ class AppDatabase(context: Context) : SQLiteOpenHelper(context, "notebook.db", n
         put("people_number", mPeopleNumber)
         put("cover_path", mCoverPath)
         put("time_total", mTimeTotal)
-        put("title", title)
-        put("subtitle", subtitle)
         put("content", content)
     }
 

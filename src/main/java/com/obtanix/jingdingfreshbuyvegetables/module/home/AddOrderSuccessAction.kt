@@ -18,8 +18,8 @@ class AddOrderSuccessAction(private val bindDialog: CommonBindDialog<DialogAddOr
         ToastUtil.show(bindDialog, "添加成功")
         // 通知订单列表刷新
         EventBus.getDefault().post(OrderChangeEvent())
-        // 更新显示 (list and total)
-        fragment.viewModel.o()
+        // 更新显示
+        fragment.viewModel.refresh()
         // 关闭弹出框
         dialog?.cancel()
     }

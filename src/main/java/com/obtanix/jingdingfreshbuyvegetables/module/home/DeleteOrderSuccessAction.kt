@@ -5,13 +5,12 @@ import org.greenrobot.eventbus.EventBus
 import toast.ToastUtil
 
 /**
- * Runs after an order is deleted: it broadcasts the change, shows a toast, then reloads the list and its total.
+ * Runs after an order is deleted: it broadcasts the change, shows a toast, then reloads the list.
  */
 class DeleteOrderSuccessAction(private val fragment: OrderFragment) : () -> Unit {
     override fun invoke() {
         EventBus.getDefault().post(OrderChangeEvent())
         ToastUtil.show(fragment, "删除成功")
-        // list and total
-        fragment.viewModel.o()
+        fragment.viewModel.refresh()
     }
 }

@@ -1,6 +1,8 @@
 package com.obtanix.jingdingfreshbuyvegetables.module.home.vm
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.base.coroutine.Coroutine
@@ -15,16 +17,16 @@ class OrderViewModel(val db: AppDatabase) : BaseListViewModel<Order>() {
     val startTime = MutableLiveData<String?>()
     val endTime = MutableLiveData<String?>(DateUtil.format(System.currentTimeMillis(), "yyyy/MM/dd"))
     val isAllTime = MutableLiveData(true)
-    val totalPrice = MutableLiveData("0.00")
+    /** The sum of the listed orders' prices. */
+    val totalPrice: LiveData<String> = Transformations.map(items) { rows ->
+        "%.2f".format(rows.sumOf { it.price.toDoubleOrNull() ?: 0.0 })
+    }
 
     override fun fetch(page: Int): List<Order> =
         if (isAllTime.value == true) db.orders(null, null) else db.orders(startTime.value, endTime.value)
 
-    /** Reloads the orders of the range and sums their prices. */
-    fun o() {
-        refresh()
-        totalPrice.value = "%.2f".format(items.value.orEmpty().sumOf { it.price.toDoubleOrNull() ?: 0.0 })
-    }
+    /** Reloads the orders of the chosen range, and so their total. */
+    fun o() = refresh()
 
     fun delete(order: Order, action: () -> Unit) {
         Coroutine.onSuccess(BaseViewModel.execute(this) { db.deleteOrder(order) }) { action() }
