@@ -23,14 +23,6 @@ class DateWheelLayout @JvmOverloads constructor(
     private var endDate = DateEntity.target(2100, 12, 31)
     private var resetWhenLinkage = true
 
-    // Look only: stored, the plain NumberPicker does not draw them.
-    private var mode = 0
-    private var curved = false
-    private var space = 0
-    private var normalColor = 0
-    private var selectedColor = 0
-    private var sizePx = 0f
-
     init {
         orientation = HORIZONTAL
         for (wheel in listOf(yearWheel, monthWheel, dayWheel)) {
@@ -55,35 +47,24 @@ class DateWheelLayout @JvmOverloads constructor(
         updateDays(defaultValue.day)
     }
 
-    fun setDateMode(mode: Int) {
-        this.mode = mode
-    }
-
     fun setDateFormatter(formatter: DateFormatter) {
         yearWheel.setFormatter { formatter.formatYear(it) }
         monthWheel.setFormatter { formatter.formatMonth(it) }
         dayWheel.setFormatter { formatter.formatDay(it) }
     }
 
-    fun setCurvedEnabled(enabled: Boolean) {
-        curved = enabled
-    }
+    // Look only: the plain NumberPicker keeps its own look.
+    fun setDateMode(mode: Int) = Unit
 
-    fun setItemSpace(space: Int) {
-        this.space = space
-    }
+    fun setCurvedEnabled(enabled: Boolean) = Unit
 
-    fun setTextColor(color: Int) {
-        normalColor = color
-    }
+    fun setItemSpace(space: Int) = Unit
 
-    fun setSelectedTextColor(color: Int) {
-        selectedColor = color
-    }
+    fun setTextColor(color: Int) = Unit
 
-    fun setTextSize(size: Float) {
-        sizePx = size
-    }
+    fun setSelectedTextColor(color: Int) = Unit
+
+    fun setTextSize(size: Float) = Unit
 
     /** True: a new year or month moves the next wheel to its first value; false keeps it. */
     fun setResetWhenLinkage(reset: Boolean) {
