@@ -3,6 +3,7 @@ package com.obtanix.jingdingfreshbuyvegetables
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -16,6 +17,8 @@ import com.obtanix.jingdingfreshbuyvegetables.module.home_tab.HomeTabActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import entity.Cookbook
 import java.io.File
+import java.util.Calendar
+import java.util.GregorianCalendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -23,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 class CookbookTest : AppTest() {
@@ -58,10 +62,15 @@ class CookbookTest : AppTest() {
             click(it.findViewById(R.id.btSave))
         }
 
+    /** Sets the clock that the cookbook pages read (their package is instrumented for it) to 28 December 2026. */
+    private fun lastDaysOfDecember() = SystemClock.setCurrentTimeMillis(GregorianCalendar(2026, Calendar.DECEMBER, 28, 12, 0).timeInMillis)
+
     @Test
+    @Config(instrumentedPackages = ["com.obtanix.jingdingfreshbuyvegetables.module.cookbook"])
     fun addingACookbookSavesItClosesTheFormAndTheListReloads() {
         val home = launchHome()
         val page = cookbookPage(home)
+        lastDaysOfDecember()
         assertEquals(0, rows(page.requireView()).adapter!!.itemCount)
         val form = add(home, page, listOf("30", "简单", "2", "20分钟"))
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
@@ -70,13 +79,17 @@ class CookbookTest : AppTest() {
         val list = rows(page.requireView())
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(texts(list.getChildAt(0)).containsAll(listOf("30", "简单", "2", "20分钟")))
+        // The calendar year, not the week-based one (2027 for that week).
+        assertEquals("2026-12-28", saved(page).single().mTime)
     }
 
     @Test
+    @Config(instrumentedPackages = ["com.obtanix.jingdingfreshbuyvegetables.module.cookbook"])
     fun editOpensTheFormFilledAndSavesTheChange() {
         val home = launchHome()
         val page = cookbookPage(home)
         add(home, page, listOf("30", "简单", "2", "20分钟"))
+        lastDaysOfDecember()
         click(rows(page.requireView()).getChildAt(0).findViewById(R.id.btEdit))
         val form = follow<Activity>(home)
         assertEquals(listOf("30", "简单", "2", "20分钟"), fields.map { form.findViewById<EditText>(it).text.toString() })
@@ -88,6 +101,7 @@ class CookbookTest : AppTest() {
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(texts(list.getChildAt(0)).containsAll(listOf("45", "简单", "2", "20分钟")))
         assertFalse(texts(list.getChildAt(0)).contains("30"))
+        assertEquals("2026-12-28 12:00", saved(page).single().mTime)
     }
 
     @Test

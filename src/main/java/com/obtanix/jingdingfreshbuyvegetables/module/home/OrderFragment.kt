@@ -123,9 +123,9 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, Order>() {
             val start = if (startTime != null) dateFormat.parse(startTime) else null
             val stop = if (stopTime != null) dateFormat.parse(stopTime) else null
             // With no start date nothing is saved. Both bounds are stored, "all time" is cleared
-            // and o() runs only when start is not after stop.
+            // and o() runs only when there is no stop or start is not after it.
             if (start != null) {
-                if (start.after(stop)) {
+                if (stop != null && start.after(stop)) {
                    ToastUtil.show(this@OrderFragment, "开始时间不能大于结束时间")
                 } else {
                     viewModel.startTime.value = startTime
