@@ -1,6 +1,6 @@
 // Stand-in for the wheel date picker dialog (AndroidPicker, not served): a title bar with
-// cancel and OK over the year/month/day wheels. OK reports the date to y and closes; cancel
-// closes and reports nothing.
+// cancel and OK over the year/month/day wheels. OK reports the date to the listener and
+// closes; cancel closes and reports nothing.
 package com.github.gzuliyujiang.wheelpicker
 
 import android.app.Activity
@@ -10,20 +10,16 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 
 class DatePicker(activity: Activity) : Dialog(activity) {
-    /** Cancel button. */
-    @JvmField
-    val t: TextView = TextView(activity)
+    val cancelView: TextView = TextView(activity)
 
-    /** OK button. */
-    @JvmField
-    val v: TextView = TextView(activity)
+    val okView: TextView = TextView(activity)
 
     /** Gets the picked date on OK. */
-    @JvmField
-    var y: j4.c? = null
+    private var onDatePickedListener: OnDatePickedListener? = null
 
     val wheelLayout: DateWheelLayout = DateWheelLayout(activity)
 
@@ -32,13 +28,13 @@ class DatePicker(activity: Activity) : Dialog(activity) {
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         val padding = (16 * activity.resources.displayMetrics.density).toInt()
-        t.text = "取消"
-        t.setPadding(padding, padding, padding, padding)
-        t.setOnClickListener { dismiss() }
-        v.text = "确定"
-        v.setPadding(padding, padding, padding, padding)
-        v.setOnClickListener {
-            y?.a(wheelLayout.selectedYear, wheelLayout.selectedMonth, wheelLayout.selectedDay)
+        cancelView.text = "取消"
+        cancelView.setPadding(padding, padding, padding, padding)
+        cancelView.setOnClickListener { dismiss() }
+        okView.text = "确定"
+        okView.setPadding(padding, padding, padding, padding)
+        okView.setOnClickListener {
+            onDatePickedListener?.onDatePicked(wheelLayout.selectedYear, wheelLayout.selectedMonth, wheelLayout.selectedDay)
             dismiss()
         }
         titleView.gravity = Gravity.CENTER
@@ -46,15 +42,19 @@ class DatePicker(activity: Activity) : Dialog(activity) {
         val header = LinearLayout(activity)
         header.orientation = LinearLayout.HORIZONTAL
         header.gravity = Gravity.CENTER_VERTICAL
-        header.addView(t)
+        header.addView(cancelView)
         header.addView(titleView, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
-        header.addView(v)
+        header.addView(okView)
 
         val root = LinearLayout(activity)
         root.orientation = LinearLayout.VERTICAL
         root.addView(header, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         root.addView(wheelLayout, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         setContentView(root)
+    }
+
+    fun setOnDatePickedListener(listener: OnDatePickedListener) {
+        onDatePickedListener = listener
     }
 
     override fun setTitle(title: CharSequence?) {

@@ -68,7 +68,7 @@ class OrderBookTest : AppTest() {
         picker.wheelLayout.yearWheel.value = year
         picker.wheelLayout.monthWheel.value = month
         picker.wheelLayout.dayWheel.value = day
-        click(picker.v)
+        click(picker.okView)
         assertFalse(picker.isShowing)
     }
 

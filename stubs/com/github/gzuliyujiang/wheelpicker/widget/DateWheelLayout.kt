@@ -31,7 +31,7 @@ class DateWheelLayout @JvmOverloads constructor(
         }
         yearWheel.setOnValueChangedListener { _, _, _ -> updateMonths() }
         monthWheel.setOnValueChangedListener { _, _, _ -> updateDays() }
-        n(startDate, endDate, DateEntity.today())
+        setRange(startDate, endDate, DateEntity.today())
     }
 
     val selectedYear: Int get() = yearWheel.value
@@ -39,10 +39,10 @@ class DateWheelLayout @JvmOverloads constructor(
     val selectedDay: Int get() = dayWheel.value
 
     /** Sets the range and shows defaultValue (kept inside the range). */
-    fun n(startValue: DateEntity, endValue: DateEntity, defaultValue: DateEntity) {
+    fun setRange(startValue: DateEntity, endValue: DateEntity, defaultValue: DateEntity) {
         startDate = startValue
         endDate = endValue
-        setRange(yearWheel, startValue.year, endValue.year, defaultValue.year)
+        setWheelRange(yearWheel, startValue.year, endValue.year, defaultValue.year)
         updateMonths(defaultValue.month)
         updateDays(defaultValue.day)
     }
@@ -75,7 +75,7 @@ class DateWheelLayout @JvmOverloads constructor(
         val year = yearWheel.value
         val min = if (year == startDate.year) startDate.month else 1
         val max = if (year == endDate.year) endDate.month else 12
-        setRange(monthWheel, min, max, wanted ?: if (resetWhenLinkage) min else monthWheel.value)
+        setWheelRange(monthWheel, min, max, wanted ?: if (resetWhenLinkage) min else monthWheel.value)
         updateDays()
     }
 
@@ -84,10 +84,10 @@ class DateWheelLayout @JvmOverloads constructor(
         val month = monthWheel.value
         val min = if (year == startDate.year && month == startDate.month) startDate.day else 1
         val max = if (year == endDate.year && month == endDate.month) endDate.day else daysIn(year, month)
-        setRange(dayWheel, min, max, wanted ?: if (resetWhenLinkage) min else dayWheel.value)
+        setWheelRange(dayWheel, min, max, wanted ?: if (resetWhenLinkage) min else dayWheel.value)
     }
 
-    private fun setRange(wheel: NumberPicker, min: Int, max: Int, value: Int) {
+    private fun setWheelRange(wheel: NumberPicker, min: Int, max: Int, value: Int) {
         // Keeps min <= max at every step.
         if (min > wheel.maxValue) {
             wheel.maxValue = max

@@ -10,7 +10,9 @@ import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.impl.ChineseDateFormatter
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.databinding.FragmentOrderBinding
 import com.obtanix.jingdingfreshbuyvegetables.module.base.MYBaseListFragment
@@ -141,14 +143,14 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, Order>() {
         val picker = DatePicker(requireActivity())
         picker.setTitle("选择日期")
 
-        picker.v.setTextColor(Color.parseColor("#FF1BAA41"))
-        picker.t.setTextColor(Color.parseColor("#FF969799"))
+        picker.okView.setTextColor(Color.parseColor("#FF1BAA41"))
+        picker.cancelView.setTextColor(Color.parseColor("#FF969799"))
         picker.wheelLayout.apply {
             setDateMode(0)
-            setDateFormatter(com.google.gson.internal.i_2())
+            setDateFormatter(ChineseDateFormatter())
             // The wheel runs from the first day of 1962 to the last day of 2050 and opens on
             // today.
-            n(
+            setRange(
                 DateEntity.target(1962, 1, 1),
                 DateEntity.target(2050, 12, 31),
                 DateEntity.today()
@@ -162,8 +164,8 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, Order>() {
             setTextSize(14 * this@OrderFragment.resources.displayMetrics.scaledDensity)
         }
         // PickerCallback formats the picked day and passes the string to select.
-        val callback: j4.c = PickerCallback(select)
-        picker.y = callback
+        val callback: OnDatePickedListener = PickerCallback(select)
+        picker.setOnDatePickedListener(callback)
         picker.wheelLayout.setResetWhenLinkage(false)
         picker.show()
     }
