@@ -75,7 +75,7 @@ class OrderBookTest : AppTest() {
     /** Picks platform [index] from the popup and returns the shown choices. */
     private fun pickPlatform(page: Activity, form: DialogAddOrderLayoutBinding, index: Int): List<String> {
         click(form.tvPlatform)
-        val popup = orders(page).loadingDialog!!.decorView
+        val popup = orders(page).platformPopup!!.decorView
         assertTrue(popup.isAttachedToWindow)
         val list = findView(popup) { it is QMUIWrapContentListView } as QMUIWrapContentListView
         val shown = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }

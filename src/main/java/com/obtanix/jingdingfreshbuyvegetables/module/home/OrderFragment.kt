@@ -13,6 +13,7 @@ import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.impl.ChineseDateFormatter
+import com.obtanix.jingdingfreshbuyvegetables.BR
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.databinding.FragmentOrderBinding
 import com.obtanix.jingdingfreshbuyvegetables.module.base.MYBaseListFragment
@@ -41,7 +42,7 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, Order>() {
         viewModel.loadedCount = 0
         viewModel.totalCount = 0
         viewModel.load(LoadType.FETCH)
-        viewModel.o()
+        viewModel.refresh()
         // The callback is empty, so nothing runs after the ad closes.
         AdHelper.showInterstitialAd(requireActivity(),"inter_order_ad"){
 
@@ -58,7 +59,7 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, Order>() {
 
     private val mAdapter by lazy {
         object :
-            CommonAdapter<Order>(23, 17, 0, this) {
+            CommonAdapter<Order>(BR.viewModel, BR.onItemClickListener, 0, this) {
             /**
              * Rows whose item has type == 1 get view type 1. A null list or an out-of-range position
              * falls back to the base type instead of throwing.
@@ -95,19 +96,18 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, Order>() {
         item: Order,
         position: Int
     ) {
-        val orderBean = item
         // The close button acts only on rows not of type 1 whose item has type == 0; other clicks are
         // ignored.
-        if (mAdapter.getItemViewType(position) != 1 && orderBean.type == 0) {
+        if (mAdapter.getItemViewType(position) != 1 && item.type == 0) {
             when (view.id) {
                 R.id.close_iv -> {
-                    viewModel.delete(orderBean,DeleteOrderSuccessAction(this))
+                    viewModel.delete(item, DeleteOrderSuccessAction(this))
                 }
             }
         }
     }
 
-    var loadingDialog: QMUIPopup? = null
+    var platformPopup: QMUIPopup? = null
     @SuppressLint("SimpleDateFormat")
     fun selectDate(type: Int) {
         var startTime: String? = viewModel.startTime.value
@@ -125,7 +125,7 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, Order>() {
             val start = if (startTime != null) dateFormat.parse(startTime) else null
             val stop = if (stopTime != null) dateFormat.parse(stopTime) else null
             // With no start date nothing is saved. Both bounds are stored, "all time" is cleared
-            // and o() runs only when there is no stop or start is not after it.
+            // and the list reloads only when there is no stop or start is not after it.
             if (start != null) {
                 if (stop != null && start.after(stop)) {
                    ToastUtil.show(this@OrderFragment, "开始时间不能大于结束时间")
@@ -133,7 +133,7 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, Order>() {
                     viewModel.startTime.value = startTime
                     viewModel.endTime.value = stopTime
                     viewModel.isAllTime.value = false
-                    viewModel.o()
+                    viewModel.refresh()
                 }
             }
         }

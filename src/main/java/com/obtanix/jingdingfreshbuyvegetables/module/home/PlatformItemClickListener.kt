@@ -11,6 +11,6 @@ class PlatformItemClickListener(val listItems: List<String>, val onSelect: (Stri
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {// 设置选中的值到母项中
         onSelect(listItems[position])
         // 消失弹窗
-        fragment.loadingDialog?.let { it.dismiss() }
+        fragment.platformPopup?.dismiss()
     }
 }

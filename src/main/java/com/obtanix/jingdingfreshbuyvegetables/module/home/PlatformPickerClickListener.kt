@@ -30,9 +30,9 @@ class PlatformPickerClickListener(private val fragment: OrderFragment, private v
         )
         val platformItemClickListener = PlatformItemClickListener(listItems, callback, fragment)
         val context = fragment.context
-        val matchWidth = QMUIDisplayHelper.dp2px(fragment.context, 200) // 200dp
-        val width = QMUIDisplayHelper.dp2px(fragment.context, 150) // 150dp
-        val listView = QMUIWrapContentListView(context, width).apply {
+        val popupWidth = QMUIDisplayHelper.dp2px(fragment.context, 200) // 200dp
+        val maxHeight = QMUIDisplayHelper.dp2px(fragment.context, 150) // 150dp
+        val listView = QMUIWrapContentListView(context, maxHeight).apply {
             setAdapter(platformAdapter)
             isVerticalScrollBarEnabled = false
             onItemClickListener = platformItemClickListener
@@ -40,7 +40,7 @@ class PlatformPickerClickListener(private val fragment: OrderFragment, private v
         }
         // The popup is stored on the fragment so PlatformItemClickListener can dismiss it after a
         // pick.
-        fragment.loadingDialog = QMUIPopups.popup(context, matchWidth)
+        fragment.platformPopup = QMUIPopups.popup(context, popupWidth)
             .view(listView)
             .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
             .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)

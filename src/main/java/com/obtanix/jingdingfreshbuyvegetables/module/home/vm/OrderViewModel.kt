@@ -25,9 +25,6 @@ class OrderViewModel(val db: AppDatabase) : BaseListViewModel<Order>() {
     override fun fetch(page: Int): List<Order> =
         if (isAllTime.value == true) db.orders(null, null) else db.orders(startTime.value, endTime.value)
 
-    /** Reloads the orders of the chosen range, and so their total. */
-    fun o() = refresh()
-
     fun delete(order: Order, action: () -> Unit) {
         Coroutine.onSuccess(BaseViewModel.execute(this) { db.deleteOrder(order) }) { action() }
     }
