@@ -8,6 +8,7 @@ import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.obtanix.jingdingfreshbuyvegetables.BR
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.module.cookbook.CameraFragment
 import com.otaliastudios.cameraview.CameraView
@@ -82,8 +83,8 @@ class FragmentCameraBindingImpl : FragmentCameraBinding {
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (18 == variableId) {
-            setPage(variable as com.obtanix.jingdingfreshbuyvegetables.module.cookbook.CameraFragment?)
+        if (BR.page == variableId) {
+            setPage(variable as CameraFragment?)
         }
         else {
             variableSet = false
@@ -91,12 +92,12 @@ class FragmentCameraBindingImpl : FragmentCameraBinding {
         return variableSet
     }
 
-    override fun setPage(Page: com.obtanix.jingdingfreshbuyvegetables.module.cookbook.CameraFragment?) {
-        this.mPage = Page
+    override fun setPage(page: CameraFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -114,15 +115,15 @@ class FragmentCameraBindingImpl : FragmentCameraBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var page: com.obtanix.jingdingfreshbuyvegetables.module.cookbook.CameraFragment? = mPage
-        var androidViewViewOnClickListenerJavaLangObjectPage: View.OnClickListener? = null
-        var androidViewViewOnClickListenerPage: View.OnClickListener? = null
+        val page = mPage
+        var pageOnClickBackListener: View.OnClickListener? = null
+        var pageTakePhotoListener: View.OnClickListener? = null
         // The listener objects are created once and reused. setValue points them at the current
         // page. When the page is null, both locals stay null.
         if ((dirtyFlags and 0x3L) != 0L) {
             if (page != null) {
                 // read page.onClickBack(android.view.View)
-                androidViewViewOnClickListenerJavaLangObjectPage = if ((mPageOnClickBackAndroidViewViewOnClickListener == null)) {
+                pageOnClickBackListener = if ((mPageOnClickBackAndroidViewViewOnClickListener == null)) {
                     OnClickListenerImpl1()
                     .also {
                         mPageOnClickBackAndroidViewViewOnClickListener = it
@@ -131,9 +132,9 @@ class FragmentCameraBindingImpl : FragmentCameraBinding {
                 else {
                     mPageOnClickBackAndroidViewViewOnClickListener
                 }
-                androidViewViewOnClickListenerJavaLangObjectPage = androidViewViewOnClickListenerJavaLangObjectPage!!.setValue(page)
+                pageOnClickBackListener = pageOnClickBackListener!!.setValue(page)
                 // read page.takePhoto(android.view.View)
-                androidViewViewOnClickListenerPage = if ((mPageTakePhotoAndroidViewViewOnClickListener == null)) {
+                pageTakePhotoListener = if ((mPageTakePhotoAndroidViewViewOnClickListener == null)) {
                     OnClickListenerImpl()
                     .also {
                         mPageTakePhotoAndroidViewViewOnClickListener = it
@@ -142,26 +143,26 @@ class FragmentCameraBindingImpl : FragmentCameraBinding {
                 else {
                     mPageTakePhotoAndroidViewViewOnClickListener
                 }
-                androidViewViewOnClickListenerPage = androidViewViewOnClickListenerPage!!.setValue(page)
+                pageTakePhotoListener = pageTakePhotoListener!!.setValue(page)
             }
         }
         // If the page is null, null listeners are passed here, which removes the clicks from both
         // image views.
         if ((dirtyFlags and 0x3L) != 0L) {
-            ClickBindingAdapter.setOnClick(this.mboundView1, androidViewViewOnClickListenerJavaLangObjectPage)
-            ClickBindingAdapter.setOnClick(this.mboundView2, androidViewViewOnClickListenerPage)
+            ClickBindingAdapter.setOnClick(this.mboundView1, pageOnClickBackListener)
+            ClickBindingAdapter.setOnClick(this.mboundView2, pageTakePhotoListener)
         }
     }
 
     // Listener Stub Implementations
     class OnClickListenerImpl1 : View.OnClickListener {
-        private var value: com.obtanix.jingdingfreshbuyvegetables.module.cookbook.CameraFragment? = null
+        private var value: CameraFragment? = null
         /**
          * Returns null for a null page, so the caller installs no listener at all and never
          * installs one holding a null value.
          */
         fun setValue(
-            value: com.obtanix.jingdingfreshbuyvegetables.module.cookbook.CameraFragment?
+            value: CameraFragment?
         ): OnClickListenerImpl1? {
             this.value = value
             return if (value == null) {
@@ -178,9 +179,9 @@ class FragmentCameraBindingImpl : FragmentCameraBinding {
         }
     }
     class OnClickListenerImpl : View.OnClickListener {
-        private var value: com.obtanix.jingdingfreshbuyvegetables.module.cookbook.CameraFragment? = null
+        private var value: CameraFragment? = null
         fun setValue(
-            value: com.obtanix.jingdingfreshbuyvegetables.module.cookbook.CameraFragment?
+            value: CameraFragment?
         ): OnClickListenerImpl? {
             this.value = value
             return if (value == null) {

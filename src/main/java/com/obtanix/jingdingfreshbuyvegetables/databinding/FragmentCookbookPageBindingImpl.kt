@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ViewBindings
 import com.anythink.nativead.api.ATNativeAdView
+import com.obtanix.jingdingfreshbuyvegetables.BR
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.module.cookbook.AddBookFragment
 import com.obtanix.jingdingfreshbuyvegetables.module.cookbook.CookbookPageFragment
@@ -74,7 +75,7 @@ class FragmentCookbookPageBindingImpl : FragmentCookbookPageBinding, ClickCallba
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CookbookPageFragment?)
         } else {
             variableSet = false
@@ -85,12 +86,12 @@ class FragmentCookbookPageBindingImpl : FragmentCookbookPageBinding, ClickCallba
     /**
      * The callback reads mPage when clicked, so a new page needs no rebind of the click.
      */
-    override fun setPage(Page: CookbookPageFragment?) {
-        this.mPage = Page
+    override fun setPage(page: CookbookPageFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

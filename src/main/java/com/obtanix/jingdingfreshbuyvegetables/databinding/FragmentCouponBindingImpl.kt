@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.anythink.nativead.api.ATNativeAdView
+import com.obtanix.jingdingfreshbuyvegetables.BR
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.module.home.CouponFragment
 import adapter.ClickBindingAdapter
@@ -71,7 +72,7 @@ class FragmentCouponBindingImpl : FragmentCouponBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CouponFragment?)
         }
         else {
@@ -84,12 +85,12 @@ class FragmentCouponBindingImpl : FragmentCouponBinding {
      * Marks the page bit and requests a rebind, so the back listener is pointed at the new page on
      * the next pass.
      */
-    override fun setPage(Page: CouponFragment?) {
-        this.mPage = Page
+    override fun setPage(page: CouponFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -105,11 +106,11 @@ class FragmentCouponBindingImpl : FragmentCouponBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var mPage = mPage
+        val page = mPage
         var androidViewViewOnClickListenerPage: View.OnClickListener? = null
         if ((dirtyFlags and 0x3L) != 0L) {
             // A null page leaves the listener null, and the click on mboundView1 is then removed.
-            if (mPage != null) {
+            if (page != null) {
                 // read page.onClickBack(android.view.View)
                 androidViewViewOnClickListenerPage = if ((mPageOnClickBackAndroidViewViewOnClickListener == null)) {
                     OnClickListenerImpl()
@@ -120,7 +121,7 @@ class FragmentCouponBindingImpl : FragmentCouponBinding {
                 else {
                     mPageOnClickBackAndroidViewViewOnClickListener
                 }
-                androidViewViewOnClickListenerPage = androidViewViewOnClickListenerPage!!.setValue(mPage)
+                androidViewViewOnClickListenerPage = androidViewViewOnClickListenerPage!!.setValue(page)
             }
         }
         if ((dirtyFlags and 0x3L) != 0L) {
@@ -154,8 +155,8 @@ class FragmentCouponBindingImpl : FragmentCouponBinding {
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
         init {
             sViewsWithIds.put(R.id.nbAd, 3)
-            // A raw id maps a view to slot 2, the slot cast to RecyclerView in the constructor.
-            sViewsWithIds.put(2131232215, 2)
+            // The RecyclerView goes to slot 2 by its id, the slot cast to RecyclerView in the constructor.
+            sViewsWithIds.put(R.id.recyclerView, 2)
         }
     }
 }

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.Navigator
+import com.obtanix.jingdingfreshbuyvegetables.BR
+import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.module.home.HomePageFragment
 import com.obtanix.jingdingfreshbuyvegetables.module.home.NewsFragment
 import com.obtanix.jingdingfreshbuyvegetables.module.home.OrderFragment
@@ -96,9 +98,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Liste
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomePageFragment?)
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomePageViewModel?)
         } else {
             variableSet = false
@@ -106,22 +108,22 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Liste
         return variableSet
     }
 
-    override fun setPage(Page: HomePageFragment?) {
-        this.mPage = Page
+    override fun setPage(page: HomePageFragment?) {
+        this.mPage = page
         synchronized(this) {
             // Only bit 0x1 is set, and executeBindings acts only on 0x4. A new page therefore does
             // not rebind the callbacks. The callbacks read mPage when clicked instead.
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
      * Only stores the view model. No dirty bit is set and no rebind is requested.
      */
-    override fun setViewModel(ViewModel: HomePageViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: HomePageViewModel?) {
+        this.mViewModel = viewModel
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
@@ -153,28 +155,28 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Liste
         when (sourceId) {
             1 -> run {
                 // page.onHeaderClick()
-                val pageJavaLangObjectNull = mPage
+                val page = mPage
                 // page != null
-                val pagePageInModuleNewsNewsFragmentJavaLangObjectNull = pageJavaLangObjectNull != null
-                if (pagePageInModuleNewsNewsFragmentJavaLangObjectNull) {
-                    pageJavaLangObjectNull!!.onHeaderClick()
+                val pageNotNull = page != null
+                if (pageNotNull) {
+                    page!!.onHeaderClick()
                 }
             }
             2 -> run {
                 // page.onHeaderClick()
-                val pageJavaLangObjectNull = mPage
+                val page = mPage
                 // page != null
-                val pagePageInModuleNewsNewsFragmentJavaLangObjectNull = pageJavaLangObjectNull != null
-                if (pagePageInModuleNewsNewsFragmentJavaLangObjectNull) {
-                    pageJavaLangObjectNull!!.onHeaderClick()
+                val pageNotNull = page != null
+                if (pageNotNull) {
+                    page!!.onHeaderClick()
                 }
             }
             3 -> run {
                 // post a HomeEvent while the page is bound
-                val pageJavaLangObjectNull = mPage
+                val page = mPage
                 // page != null
-                val pagePageInModuleNewsNewsFragmentJavaLangObjectNull = pageJavaLangObjectNull != null
-                if (pagePageInModuleNewsNewsFragmentJavaLangObjectNull) {
+                val pageNotNull = page != null
+                if (pageNotNull) {
                     // The page is only checked for null here. The event carries no reference to
                     // it.
                     org.greenrobot.eventbus.EventBus.getDefault().post(HomeEvent())
@@ -182,20 +184,20 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Liste
             }
             4 -> run {
                 // open OrderFragment from the page
-                val pageJavaLangObjectNull = mPage
+                val page = mPage
                 // page != null
-                val pagePageInModuleNewsNewsFragmentJavaLangObjectNull = pageJavaLangObjectNull != null
-                if (pagePageInModuleNewsNewsFragmentJavaLangObjectNull) {
-                    Navigator.with(pageJavaLangObjectNull!!).startFragment(OrderFragment::class.java, null)
+                val pageNotNull = page != null
+                if (pageNotNull) {
+                    Navigator.with(page!!).startFragment(OrderFragment::class.java, null)
                 }
             }
             5 -> run {
                 // open NewsFragment from the page
-                val pageJavaLangObjectNull = mPage
+                val page = mPage
                 // page != null
-                val pagePageInModuleNewsNewsFragmentJavaLangObjectNull = pageJavaLangObjectNull != null
-                if (pagePageInModuleNewsNewsFragmentJavaLangObjectNull) {
-                    Navigator.with(pageJavaLangObjectNull!!).startFragment(NewsFragment::class.java, null)
+                val pageNotNull = page != null
+                if (pageNotNull) {
+                    Navigator.with(page!!).startFragment(NewsFragment::class.java, null)
                 }
             }
         }
@@ -207,8 +209,8 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ClickCallback.Liste
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            // A raw id maps a view to slot 6, the slot cast to RecyclerView in the constructor.
-            sViewsWithIds.put(2131232215, 6)
+            // The RecyclerView goes to slot 6 by its id, the slot cast to RecyclerView in the constructor.
+            sViewsWithIds.put(R.id.recyclerView, 6)
         }
     }
 }

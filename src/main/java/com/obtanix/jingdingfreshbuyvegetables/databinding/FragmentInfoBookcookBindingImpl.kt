@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.anythink.nativead.api.ATNativeAdView
+import com.obtanix.jingdingfreshbuyvegetables.BR
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.module.cookbook.BookCookInfoFragment
 import com.obtanix.jingdingfreshbuyvegetables.module.cookbook.vm.AddBookViewModel
@@ -87,9 +88,9 @@ class FragmentInfoBookcookBindingImpl : FragmentInfoBookcookBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as BookCookInfoFragment?)
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as AddBookViewModel?)
         } else {
             variableSet = false
@@ -97,21 +98,21 @@ class FragmentInfoBookcookBindingImpl : FragmentInfoBookcookBinding {
         return variableSet
     }
 
-    override fun setPage(Page: BookCookInfoFragment?) {
-        this.mPage = Page
+    override fun setPage(page: BookCookInfoFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: AddBookViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: AddBookViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -127,14 +128,14 @@ class FragmentInfoBookcookBindingImpl : FragmentInfoBookcookBinding {
         }
         // Fields are copied into locals once, so the whole pass works on a single page and view
         // model.
-        var mPage = mPage
-        var mViewModel = mViewModel
+        val page = mPage
+        val viewModel = mViewModel
         var androidViewViewOnClickListenerPage: View.OnClickListener? = null
         var viewModelCookbookSubtitle: String? = null
         var viewModelCookbookContent: String? = null
         var viewModelCookbookTitle: String? = null
         if ((dirtyFlags and 0x5L) != 0L) {
-            if (mPage != null) {
+            if (page != null) {
                 // read page.onClickBack(android.view.View)
                 androidViewViewOnClickListenerPage = if ((mPageOnClickBackAndroidViewViewOnClickListener == null)) {
                     OnClickListenerImpl()
@@ -145,7 +146,7 @@ class FragmentInfoBookcookBindingImpl : FragmentInfoBookcookBinding {
                 else {
                     mPageOnClickBackAndroidViewViewOnClickListener
                 }
-                androidViewViewOnClickListenerPage = androidViewViewOnClickListenerPage!!.setValue(mPage)
+                androidViewViewOnClickListenerPage = androidViewViewOnClickListenerPage!!.setValue(page)
             }
         }
         // A null view model or a null cookbook leaves all three strings null, and the text views
@@ -153,9 +154,9 @@ class FragmentInfoBookcookBindingImpl : FragmentInfoBookcookBinding {
         if ((dirtyFlags and 0x6L) != 0L) {
 
 
-            if (mViewModel != null) {
+            if (viewModel != null) {
                 // read viewModel.cookbook
-                val viewModelCookbook = mViewModel.cookbook
+                val viewModelCookbook = viewModel.cookbook
                 if (viewModelCookbook != null) {
                     // read viewModel.cookbook.subtitle
                     viewModelCookbookSubtitle = viewModelCookbook.subtitle
@@ -188,9 +189,9 @@ class FragmentInfoBookcookBindingImpl : FragmentInfoBookcookBinding {
         if ((dirtyFlags and 0x4L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(
                 this.mboundView3,
-                null as TextViewBindingAdapter.BeforeTextChanged?,
-                null as TextViewBindingAdapter.OnTextChanged?,
-                null as TextViewBindingAdapter.AfterTextChanged?,
+                null,
+                null,
+                null,
                 mboundView3androidTextAttrChanged
             )
         }
@@ -210,15 +211,15 @@ class FragmentInfoBookcookBindingImpl : FragmentInfoBookcookBinding {
                 TextViewBindingAdapter.getTextString(mboundView3)
             // localize variables for thread safety
             // viewModel != null
-            val viewModelJavaLangObjectNull = mViewModel
-            val viewModelCookbookJavaLangObjectNull: Cookbook? =
-                viewModelJavaLangObjectNull?.cookbook
+            val viewModel = mViewModel
+            val viewModelCookbook: Cookbook? =
+                viewModel?.cookbook
             // viewModel.cookbook != null
-            val viewModelCookbookJavaLangObjectNull1 =
-                viewModelCookbookJavaLangObjectNull != null
+            val viewModelCookbookNotNull =
+                viewModelCookbook != null
             // viewModel.cookbook
-            if (viewModelCookbookJavaLangObjectNull1) {
-                viewModelCookbookJavaLangObjectNull?.content = callbackArg0
+            if (viewModelCookbookNotNull) {
+                viewModelCookbook?.content = callbackArg0
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.obtanix.jingdingfreshbuyvegetables.BR
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.module.home.NewsFragment
 import adapter.ClickBindingAdapter
@@ -62,7 +63,7 @@ class FragmentNewsBindingImpl : FragmentNewsBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as NewsFragment?)
         }
         else {
@@ -71,12 +72,12 @@ class FragmentNewsBindingImpl : FragmentNewsBinding {
         return variableSet
     }
 
-    override fun setPage(Page: NewsFragment?) {
-        this.mPage = Page
+    override fun setPage(page: NewsFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -90,10 +91,10 @@ class FragmentNewsBindingImpl : FragmentNewsBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var mPage = mPage
+        val page = mPage
         var androidViewViewOnClickListenerPage: View.OnClickListener? = null
         if ((dirtyFlags and 0x3L) != 0L) {
-            if (mPage != null) {
+            if (page != null) {
                 // read page.onClickBack(android.view.View)
                 androidViewViewOnClickListenerPage = if ((mPageOnClickBackAndroidViewViewOnClickListener == null)) {
                     OnClickListenerImpl()
@@ -104,7 +105,7 @@ class FragmentNewsBindingImpl : FragmentNewsBinding {
                 else {
                     mPageOnClickBackAndroidViewViewOnClickListener
                 }
-                androidViewViewOnClickListenerPage = androidViewViewOnClickListenerPage!!.setValue(mPage)
+                androidViewViewOnClickListenerPage = androidViewViewOnClickListenerPage!!.setValue(page)
             }
         }
         if ((dirtyFlags and 0x3L) != 0L) {

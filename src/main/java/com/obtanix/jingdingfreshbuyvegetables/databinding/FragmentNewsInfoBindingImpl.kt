@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.obtanix.jingdingfreshbuyvegetables.BR
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.module.home.NewsInfoFragment
 import adapter.ClickBindingAdapter
@@ -62,7 +63,7 @@ class FragmentNewsInfoBindingImpl : FragmentNewsInfoBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as NewsInfoFragment?)
         }
         else {
@@ -71,12 +72,12 @@ class FragmentNewsInfoBindingImpl : FragmentNewsInfoBinding {
         return variableSet
     }
 
-    override fun setPage(Page: NewsInfoFragment?) {
-        this.mPage = Page
+    override fun setPage(page: NewsInfoFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -90,10 +91,10 @@ class FragmentNewsInfoBindingImpl : FragmentNewsInfoBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var mPage = mPage
+        val page = mPage
         var androidViewViewOnClickListenerPage: View.OnClickListener? = null
         if ((dirtyFlags and 0x3L) != 0L) {
-            if (mPage != null) {
+            if (page != null) {
                 // read page.onClickBack(android.view.View)
                 androidViewViewOnClickListenerPage = if ((mPageOnClickBackAndroidViewViewOnClickListener == null)) {
                     OnClickListenerImpl()
@@ -104,7 +105,7 @@ class FragmentNewsInfoBindingImpl : FragmentNewsInfoBinding {
                 else {
                     mPageOnClickBackAndroidViewViewOnClickListener
                 }
-                androidViewViewOnClickListenerPage = androidViewViewOnClickListenerPage!!.setValue(mPage)
+                androidViewViewOnClickListenerPage = androidViewViewOnClickListenerPage!!.setValue(page)
             }
         }
         if ((dirtyFlags and 0x3L) != 0L) {

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.obtanix.jingdingfreshbuyvegetables.BR
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.module.home.OpenWebFragment
 import com.obtanix.jingdingfreshbuyvegetables.module.home.vm.OpenWebViewModel
@@ -64,9 +65,9 @@ class FragmentOpenWebBindingImpl : FragmentOpenWebBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as OpenWebFragment?)
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as OpenWebViewModel?)
         }
         else {
@@ -75,20 +76,20 @@ class FragmentOpenWebBindingImpl : FragmentOpenWebBinding {
         return variableSet
     }
 
-    override fun setPage(Page: OpenWebFragment?) {
-        this.mPage = Page
+    override fun setPage(page: OpenWebFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
      * Only stores the view model. No dirty bit is set and no rebind is requested.
      */
-    override fun setViewModel(ViewModel: OpenWebViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: OpenWebViewModel?) {
+        this.mViewModel = viewModel
     }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
@@ -101,10 +102,10 @@ class FragmentOpenWebBindingImpl : FragmentOpenWebBinding {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var mPage = mPage
+        val page = mPage
         var androidViewViewOnClickListenerPage: View.OnClickListener? = null
         if ((dirtyFlags and 0x5L) != 0L) {
-            if (mPage != null) {
+            if (page != null) {
                 // read page.onBackPressed()
                 androidViewViewOnClickListenerPage = if ((mPageOnBackPressedAndroidViewViewOnClickListener == null)) {
                     OnClickListenerImpl()
@@ -115,7 +116,7 @@ class FragmentOpenWebBindingImpl : FragmentOpenWebBinding {
                 else {
                     mPageOnBackPressedAndroidViewViewOnClickListener
                 }
-                androidViewViewOnClickListenerPage = androidViewViewOnClickListenerPage!!.setValue(mPage)
+                androidViewViewOnClickListenerPage = androidViewViewOnClickListenerPage!!.setValue(page)
             }
         }
         if ((dirtyFlags and 0x5L) != 0L) {

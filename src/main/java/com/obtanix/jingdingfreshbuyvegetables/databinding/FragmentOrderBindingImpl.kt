@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ViewBindings
+import com.obtanix.jingdingfreshbuyvegetables.BR
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.module.home.OrderDialogSetupLambda
 import com.obtanix.jingdingfreshbuyvegetables.module.home.OrderFragment
@@ -97,9 +98,9 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, ClickCallback.Listener {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as OrderFragment?)
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as OrderViewModel?)
         } else {
             variableSet = false
@@ -110,21 +111,21 @@ class FragmentOrderBindingImpl : FragmentOrderBinding, ClickCallback.Listener {
     /**
      * The callbacks read mPage when clicked, so a new page needs no rebind of the clicks.
      */
-    override fun setPage(Page: OrderFragment?) {
-        this.mPage = Page
+    override fun setPage(page: OrderFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: OrderViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: OrderViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

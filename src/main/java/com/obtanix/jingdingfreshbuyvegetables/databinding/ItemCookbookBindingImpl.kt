@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.obtanix.jingdingfreshbuyvegetables.BR
 import com.obtanix.jingdingfreshbuyvegetables.R
 import entity.Cookbook
 
@@ -78,7 +79,7 @@ class ItemCookbookBindingImpl : ItemCookbookBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as Cookbook?)
         } else {
             variableSet = false
@@ -86,12 +87,12 @@ class ItemCookbookBindingImpl : ItemCookbookBinding {
         return variableSet
     }
 
-    override fun setViewModel(ViewModel: Cookbook?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: Cookbook?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

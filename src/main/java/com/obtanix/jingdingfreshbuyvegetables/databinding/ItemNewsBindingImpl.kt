@@ -7,6 +7,7 @@ import androidx.annotation.NonNull
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.obtanix.jingdingfreshbuyvegetables.BR
 import com.obtanix.jingdingfreshbuyvegetables.data.bean.NewsBean
 
 /**
@@ -61,7 +62,7 @@ class ItemNewsBindingImpl : ItemNewsBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as NewsBean?)
         }
         else {
@@ -70,12 +71,12 @@ class ItemNewsBindingImpl : ItemNewsBinding {
         return variableSet
     }
 
-    override fun setViewModel(ViewModel: NewsBean?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: NewsBean?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.obtanix.jingdingfreshbuyvegetables.BR
 import com.obtanix.jingdingfreshbuyvegetables.R
 import entity.Order
 
@@ -75,7 +76,7 @@ class ItemOrderBindingImpl : ItemOrderBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as Order?)
         } else {
             variableSet = false
@@ -83,12 +84,12 @@ class ItemOrderBindingImpl : ItemOrderBinding {
         return variableSet
     }
 
-    override fun setViewModel(ViewModel: Order?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: Order?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
