@@ -13,36 +13,36 @@ import listener.IOnItemClickListener
 object CookbookHelper : IOnItemClickListener<String> {
 
     fun createLayout(context: Context, viewId : Int) : RelativeLayout{
-        val frameLayout = RelativeLayout(context)
-        frameLayout.id = viewId
-        return frameLayout
+        val layout = RelativeLayout(context)
+        layout.id = viewId
+        return layout
     }
 
     /**
      * For example, "a/", File("b") and ".jpg" give "a/b.jpg", because appending a File uses its
      * path string.
      */
-    fun concatPath(s : String,f : File,s2 : String):String{
-        return StringBuilder(s).append(f).append(s2).toString()
+    fun concatPath(prefix : String,file : File,suffix : String):String{
+        return StringBuilder(prefix).append(file).append(suffix).toString()
     }
 
     /**
      * Both arguments must be non-null, and a null one throws with the given name in the message.
      * The lambda is only checked, never called.
      */
-    fun iterate(iterator : Iterable<*>?,iteratorName : String,lambda : Function1<*, *>?,lambdaName : String):Iterator<*>{
-        Intrinsics.checkNotNullParameter(iterator, iteratorName)
+    fun iterate(iterable : Iterable<*>?,iterableName : String,lambda : Function1<*, *>?,lambdaName : String):Iterator<*>{
+        Intrinsics.checkNotNullParameter(iterable, iterableName)
         Intrinsics.checkNotNullParameter(lambda, lambdaName)
-        return iterator!!.iterator()
+        return iterable!!.iterator()
     }
 
-    fun iterate(iterator : Sequence<*>?,iteratorName : String,lambda : Function1<*, *>?,lambdaName : String):Iterator<*>{
-        Intrinsics.checkNotNullParameter(iterator, iteratorName)
+    fun iterate(sequence : Sequence<*>?,sequenceName : String,lambda : Function1<*, *>?,lambdaName : String):Iterator<*>{
+        Intrinsics.checkNotNullParameter(sequence, sequenceName)
         Intrinsics.checkNotNullParameter(lambda, lambdaName)
-        return iterator!!.iterator()
+        return sequence!!.iterator()
     }
 
-    override fun onItemClick(itemView: View, view: View, item: String, postion: Int) {
+    override fun onItemClick(itemView: View, view: View, item: String, position: Int) {
         // clicks on these items trigger nothing
     }
 }

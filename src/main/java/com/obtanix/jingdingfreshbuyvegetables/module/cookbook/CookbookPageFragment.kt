@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.Navigator
+import com.obtanix.jingdingfreshbuyvegetables.BR
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.databinding.FragmentCookbookPageBinding
 import com.obtanix.jingdingfreshbuyvegetables.module.base.MYBaseListFragment
@@ -98,7 +99,7 @@ class CookbookPageFragment : MYBaseListFragment<FragmentCookbookPageBinding, Coo
         return mAdapter
     }
 
-    private val mAdapter = this.createPageAdapter(23, 17, R.layout.item_cookbook)
+    private val mAdapter = this.createPageAdapter(BR.viewModel, BR.onItemClickListener, R.layout.item_cookbook)
 
     override fun onItemClick(
         itemView: View,
