@@ -12,7 +12,6 @@ import com.obtanix.jingdingfreshbuyvegetables.module.home_tab.HomeTabActivity
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.util.Timer
 import java.util.TimerTask
-import v5.SplashProgressRunnable
 
 /**
  * Timer ticks and the progress bar are tied to this activity and released in onDestroy.
@@ -27,8 +26,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        QMUIStatusBarHelper.translucent(this@SplashActivity)
-        QMUIStatusBarHelper.setStatusBarLightMode(this@SplashActivity)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         progressBar = findViewById(R.id.progress_bar)
     }
@@ -47,7 +46,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun w(): List<AhzySplashActivity.a_2> {
-        return listOf<AhzySplashActivity.a_2>(
+        return listOf(
             AhzySplashActivity.a_2(arrayOf("YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.INTERSTITIAL),
             AhzySplashActivity.a_2(arrayOf("YOUR_TOPON_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD),
         )
@@ -56,7 +55,7 @@ class SplashActivity : AhzySplashActivity() {
     // 跳转首页
     override fun r() {
         super.r()
-        Navigator.with(this@SplashActivity)
+        Navigator.with(this)
             .apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
             .startActivity(HomeTabActivity::class.java, null)
         // Finished so that Back from the home tab does not return to the splash screen.

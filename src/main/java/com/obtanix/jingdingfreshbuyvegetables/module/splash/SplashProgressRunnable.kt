@@ -1,6 +1,4 @@
-package v5
-
-import com.obtanix.jingdingfreshbuyvegetables.module.splash.SplashActivity
+package com.obtanix.jingdingfreshbuyvegetables.module.splash
 
 /**
  * One tick of the splash progress: advances the bar and ends the splash when it is full.
