@@ -15,7 +15,7 @@ class b_2(
     private val rewardCallback: d_2,
     private val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         ATRewardVideoAutoAd.setAdReady(placementId, false)
         rewardCallback.onReward()
         rewardCallback.onClose()

@@ -14,7 +14,7 @@ class c(
     private val activity: FragmentActivity,
     private val completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(timeoutMs)
         a_2.removeFor(activity)
         timeoutCallback.onTimeout()

@@ -6,7 +6,6 @@ import com.welsalia.topon.module.reward.`RewardAdHelper2$autoShow$3`
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object AdHelper {
@@ -57,7 +56,6 @@ object AdHelper {
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     fun showRewardAd(activity: FragmentActivity, actionSwitcher: String, action: () -> Unit) {
         // Unlike the interstitial path, the switch is not checked here. When it is off, the else
         // branch still runs the action.
@@ -80,7 +78,7 @@ object AdHelper {
                         "YOUR_TOPON_REWARD_PLACEMENT_ID",
                         rewardCallback,
                         null,
-                    ) as (suspend CoroutineScope.() -> Unit)
+                    )
                 )
                 return
             }
@@ -93,7 +91,7 @@ object AdHelper {
                     timeoutCallback,
                     activity,
                     null,
-                ) as (suspend CoroutineScope.() -> Unit)
+                )
             )
             activity.lifecycle.addObserver(`RewardAdHelper2$autoShow$3`(activity))
         } else {

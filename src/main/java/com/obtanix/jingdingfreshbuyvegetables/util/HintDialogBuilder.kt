@@ -1,6 +1,7 @@
 package com.obtanix.jingdingfreshbuyvegetables.util
 
 import android.app.Dialog
+import android.view.Gravity
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.databinding.DialogHintLayoutBinding
 import com.obtanix.jingdingfreshbuyvegetables.module.cookbook.DeleteCookbookAction
@@ -22,7 +23,7 @@ class HintDialogBuilder(
         dialog.layoutId = R.layout.dialog_hint_layout
 
         dialog.setWidthScale(1f)
-        dialog.setGravity(17)
+        dialog.setGravity(Gravity.CENTER)
 
         // Both buttons run their own action before cancelling the dialog passed to this callback.
         dialog.bindAction = { binding: DialogHintLayoutBinding, hintDialog: Dialog? ->

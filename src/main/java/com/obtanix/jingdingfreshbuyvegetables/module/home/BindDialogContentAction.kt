@@ -12,7 +12,7 @@ class BindDialogContentAction(private val fragment: OrderFragment, private val b
      */
     override fun invoke(binding: DialogAddOrderLayoutBinding, dialog: Dialog?) {
         // 获取当前时间，并转换成 yyyy/MM/dd
-        val currentTime = java.lang.System.currentTimeMillis()
+        val currentTime = System.currentTimeMillis()
         val dateTimeStr = DateUtil.format(currentTime, "yyyy/MM/dd")
         binding.tvTime.text = dateTimeStr
         // 注册取消点击事件
@@ -21,19 +21,16 @@ class BindDialogContentAction(private val fragment: OrderFragment, private val b
             dialog?.dismiss()
         }
         // 注册时间选择器点击事件
-        val tvTimeView = binding.tvTime
-        tvTimeView.setOnClickListener(TimePickerClickListener(fragment, binding))
+        binding.tvTime.setOnClickListener(TimePickerClickListener(fragment, binding))
         // 注册平台选择器点击事件
-        val tvPlatformView = binding.tvPlatform
-        tvPlatformView.setOnClickListener(
+        binding.tvPlatform.setOnClickListener(
             PlatformPickerClickListener(
                 fragment,
                 binding
             )
         )
         // 注册订单保存点击事件
-        val btnSaveView = binding.btnSave
-        btnSaveView.setOnClickListener(
+        binding.btnSave.setOnClickListener(
             SaveOrderClickListener(
                 binding,
                 bindDialog,

@@ -10,10 +10,9 @@ import com.obtanix.jingdingfreshbuyvegetables.data.bean.CouponBean
 class HomeCouponClickListener(private val fragment: HomePageFragment) : IOnItemClickListener<CouponBean> {
     //点击
     override fun onItemClick(itemView: View, view: View, item: CouponBean, position: Int) {
-        val couponBean = item
         OpenWebFragment.OpenWebLauncher.open(
             fragment,
-            couponBean.url
+            item.url
         )
 
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebSettings
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.Navigator
 import com.obtanix.jingdingfreshbuyvegetables.R
 import com.obtanix.jingdingfreshbuyvegetables.databinding.FragmentOpenWebBinding
 import com.obtanix.jingdingfreshbuyvegetables.module.base.MYBaseFragment
@@ -74,8 +75,8 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding>() {
         /**
          * Starts OpenWebFragment from the given fragment, passing url under the key "url".
          */
-        fun open(any: MYBaseFragment<*>, url: String) {
-            val starter = com.welsalia.base.util.Navigator.with(any)
+        fun open(fragment: MYBaseFragment<*>, url: String) {
+            val starter = Navigator.with(fragment)
             starter.put("url", url)
             starter.startFragment(OpenWebFragment::class.java, null)
         }

@@ -23,7 +23,7 @@ class OpenWebViewClient : WebViewClient() {
         view: WebView?,
         request: WebResourceRequest?
     ): Boolean {
-        var uri = Uri.parse(request?.url.toString())
+        val uri = Uri.parse(request?.url.toString())
         if ("http" == uri.scheme && "https" == uri.scheme) {
             view!!.loadUrl(request?.url.toString())
         }
