@@ -42,7 +42,6 @@ class OrderFragment : MYBaseListFragment<FragmentOrderBinding, Order>() {
         viewModel.loadedCount = 0
         viewModel.totalCount = 0
         viewModel.load(LoadType.FETCH)
-        viewModel.refresh()
         // The callback is empty, so nothing runs after the ad closes.
         AdHelper.showInterstitialAd(requireActivity(),"inter_order_ad"){
 
